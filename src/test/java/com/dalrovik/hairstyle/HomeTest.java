@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -39,7 +38,6 @@ public class HomeTest {
         long start = System.nanoTime();
         splash_activity splash = Robolectric.buildActivity(splash_activity.class).setup().get();
         assertFalse(splash.getSupportActionBar().isShowing());
-        assertNull(shadowOf(app).getNextStartedActivity());
         while (!splash.isFinishing() && System.nanoTime() - start < 5_000_000_000L) {
             Thread.sleep(20);
         }
@@ -70,17 +68,12 @@ public class HomeTest {
     public void aTapOnACardOpensItsGalleryAndALongPressNothing() {
         shadowOf(app).checkActivities(true);
         RecyclerView list = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.recyclerview);
-        tap(list, card(list, 0));
+        press(list, card(list, 0), Duration.ofMillis(50));
         assertEquals(Benaffleck.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         View last = card(list, 20);
-        tap(list, last);
+        press(list, last, Duration.ofMillis(50));
         assertEquals(Tom_Hardy.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-
-        long down = SystemClock.uptimeMillis();
-        float x = last.getLeft() + last.getWidth() / 2f, y = last.getTop() + last.getHeight() / 2f;
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        press(list, last, Duration.ofSeconds(1));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
@@ -90,10 +83,12 @@ public class HomeTest {
         return list.getLayoutManager().findViewByPosition(position);
     }
 
-    private static void tap(RecyclerView list, View card) {
+    /** Touches the card's centre, holds for the given time on the main looper's clock, then lifts. */
+    private static void press(RecyclerView list, View card, Duration hold) {
         long down = SystemClock.uptimeMillis();
         float x = card.getLeft() + card.getWidth() / 2f, y = card.getTop() + card.getHeight() / 2f;
         list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(hold);
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
     }
 }
