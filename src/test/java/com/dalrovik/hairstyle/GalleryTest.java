@@ -74,9 +74,9 @@ public class GalleryTest {
 
     @Test
     public void aTappedCellOpensFullScreenAtItsImageAndThePageLoadsAndLinksIt() throws Exception {
-        Keanu_Reeves gallery = Robolectric.buildActivity(Keanu_Reeves.class).setup().get();
-        String third = gallery.images.get(2).toString();
+        String third = Robolectric.buildActivity(Keanu_Reeves.class).get().images.get(2).toString();
         TestPictures.serve(Map.of(third, Color.BLUE));
+        Keanu_Reeves gallery = Robolectric.buildActivity(Keanu_Reeves.class).setup().get();
         GridView grid = gallery.findViewById(R.id.gridview);
         grid.performItemClick(grid.getChildAt(2), 2, 2);
         Intent intent = shadowOf(gallery).getNextStartedActivity();
