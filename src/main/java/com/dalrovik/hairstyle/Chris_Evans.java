@@ -75,7 +75,7 @@ public class Chris_Evans extends AppCompatActivity {
         }
         // Arrays.asList keeps null elements, so a failed parse leaves null entries rather than a
         // shorter list. Whatever order is listed here becomes the grid order.
-        images = new ArrayList<URL>(Arrays.asList(imageUrl1,imageUrl2,imageUrl3,imageUrl4,imageUrl5,imageUrl7,imageUrl8,imageUrl9, imageUrl10, imageUrl11, imageUrl12, imageUrl13, imageUrl14, imageUrl15, imageUrl16, imageUrl17, imageUrl18, imageUrl19, imageUrl20, imageUrl21, imageUrl22, imageUrl23, imageUrl24, imageUrl25, imageUrl26, imageUrl27, imageUrl28, imageUrl29, imageUrl30, imageUrl31, imageUrl32, imageUrl33, imageUrl34, imageUrl35, imageUrl36));
+        images = new ArrayList<URL>(Arrays.asList(imageUrl1,imageUrl2,imageUrl3,imageUrl4,imageUrl5,imageUrl6,imageUrl7,imageUrl8,imageUrl9, imageUrl10, imageUrl11, imageUrl12, imageUrl13, imageUrl14, imageUrl15, imageUrl16, imageUrl17, imageUrl18, imageUrl19, imageUrl20, imageUrl21, imageUrl22, imageUrl23, imageUrl24, imageUrl25, imageUrl26, imageUrl27, imageUrl28, imageUrl29, imageUrl30, imageUrl31, imageUrl32, imageUrl33, imageUrl34, imageUrl35, imageUrl36));
     }
     GridView gridView;
     @Override

@@ -66,7 +66,7 @@ public class Christian_Bale extends AppCompatActivity {
         }
         // The order here is the grid order. The grid position is what gets sent as "current", so
         // reordering this list changes which image each cell opens.
-        images=new ArrayList<URL>(Arrays.asList(u1,u2,u3,u4,u5,u7,u8,u9,u10,
+        images=new ArrayList<URL>(Arrays.asList(u1,u2,u3,u4,u5,u6,u7,u8,u9,u10,
                 u11,u12,u13,u14,u15,u16,u17,u18,u19,u20,u21,u22,u23,u24,u25,u26,u27,u28,u29));
     }
     GridView gridView;

@@ -64,7 +64,7 @@ public class Hugh_jackman extends AppCompatActivity {
         }
         // This list, not the set of fields, decides what the grid shows and how positions map to
         // images. Only entries named here appear.
-        images=new ArrayList<URL>(Arrays.asList(u1,u2,u3,u4,u5,u7,u8,u9,u10,
+        images=new ArrayList<URL>(Arrays.asList(u1,u2,u3,u4,u5,u6,u7,u8,u9,u10,
                 u11,u12,u13,u14,u15,u16,u17,u18,u19,u20,u21,u22,u23,u24,u25,u26,u27,u28));
 
     }

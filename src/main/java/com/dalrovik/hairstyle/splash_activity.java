@@ -34,6 +34,8 @@ public class splash_activity extends AppCompatActivity {
                     startActivity(new Intent(splash_activity.this,MainActivity.class));
                     finish();
                 }
+                // A rotation recreates the splash, and the new one's thread opens MainActivity.
+                if (isChangingConfigurations()) return;
                 startActivity(intent);
                 // Removing the splash means Back from MainActivity does not return here.
                 finish();
