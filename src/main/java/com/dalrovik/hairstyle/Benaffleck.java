@@ -72,7 +72,7 @@ public class Benaffleck extends AppCompatActivity {
         // Must come before findViewById, or gridView is null and setAdapter throws.
         setContentView(R.layout.activity_benaffleck);
         Toast.makeText(this,"Fetching Data...Please wait",Toast.LENGTH_SHORT).show();
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         gridView.setAdapter(new Image_Adapter(this.images,Benaffleck.this));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

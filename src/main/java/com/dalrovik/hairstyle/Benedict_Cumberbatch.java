@@ -64,7 +64,7 @@ public class Benedict_Cumberbatch extends AppCompatActivity {
         Toast.makeText(this,"Fetching Data...Please wait",Toast.LENGTH_SHORT).show();
         // findViewById only finds the grid after this layout is set.
         setContentView(R.layout.activity_benedict_cumberbatch);
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         gridView.setAdapter(new Image_Adapter(this.images,Benedict_Cumberbatch.this));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -84,7 +84,7 @@ public class Chris_Evans extends AppCompatActivity {
         // Setting the layout first is what lets findViewById return the grid rather than null.
         setContentView(R.layout.activity_chris_evans);
         Toast.makeText(this,"Fetching Data...Please wait",Toast.LENGTH_SHORT).show();
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         gridView.setAdapter(new Image_Adapter(this.images,Chris_Evans.this));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -81,7 +81,7 @@ public class Chris_Hemsworth extends AppCompatActivity {
         // Without this layout set first, findViewById returns null and the setAdapter call fails.
         setContentView(R.layout.activity_chris_hemsworth);
         Toast.makeText(this,"Fetching Data...Please wait",Toast.LENGTH_SHORT).show();
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         gridView.setAdapter(new Image_Adapter(this.images,Chris_Hemsworth.this));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

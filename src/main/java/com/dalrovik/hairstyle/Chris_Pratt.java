@@ -72,7 +72,7 @@ public class Chris_Pratt extends AppCompatActivity {
         // Must precede findViewById so the grid is found.
         setContentView(R.layout.activity_chris_pratt);
         Toast.makeText(this,"Fetching Data...Please wait",Toast.LENGTH_SHORT).show();
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         gridView.setAdapter(new Image_Adapter(this.images,Chris_Pratt.this));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

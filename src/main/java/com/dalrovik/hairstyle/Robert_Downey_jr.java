@@ -77,7 +77,7 @@ public class Robert_Downey_jr extends AppCompatActivity {
         // setAdapter throws.
         setContentView(R.layout.activity_robert_downey_jr);
         Toast.makeText(this, "Fetching Data...Please wait", Toast.LENGTH_SHORT).show();
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         // The adapter and the click handler below share this one list.
         gridView.setAdapter(new Image_Adapter(images, Robert_Downey_jr.this));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -80,7 +80,7 @@ public class Ryan_Gosling extends AppCompatActivity {
         // setAdapter throws.
         setContentView(R.layout.activity_ryan_gosling);
         Toast.makeText(this, "Fetching Data...Please wait", Toast.LENGTH_SHORT).show();
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         // The adapter and the click handler below share this one list.
         gridView.setAdapter(new Image_Adapter(images, Ryan_Gosling.this));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -94,7 +94,7 @@ public class Tom_Cruise extends AppCompatActivity {
         // setAdapter throws.
         setContentView(R.layout.activity_tom_cruise);
         Toast.makeText(this, "Fetching Data...Please wait", Toast.LENGTH_SHORT).show();
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         // The adapter and the click handler below share this one list.
         gridView.setAdapter(new Image_Adapter(images, Tom_Cruise.this));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

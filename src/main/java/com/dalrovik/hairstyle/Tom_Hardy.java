@@ -79,7 +79,7 @@ public class Tom_Hardy extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tom_hardy);
         Toast.makeText(this,"Fetching Data...Please wait",Toast.LENGTH_SHORT).show();
-        gridView=(GridView)findViewById(R.id.gridview);
+        gridView=findViewById(R.id.gridview);
         gridView.setAdapter(new Image_Adapter(images,Tom_Hardy.this));
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -58,7 +58,7 @@ public class Tom_Hiddleston extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tom_hiddleston);
         Toast.makeText(this,"Fetching Data...Please wait",Toast.LENGTH_SHORT).show();
-        gridView=(GridView)findViewById(R.id.gridview);
+        gridView=findViewById(R.id.gridview);
         gridView.setAdapter(new Image_Adapter(images,Tom_Hiddleston.this));
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

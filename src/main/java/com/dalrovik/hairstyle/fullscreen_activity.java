@@ -20,13 +20,13 @@ public class fullscreen_activity extends AppCompatActivity {
         setContentView(R.layout.activity_fullscreen);
         getSupportActionBar().hide();
         // get the view pager
-        mpager = (ViewPager) findViewById(R.id.viewpager);
+        mpager = findViewById(R.id.viewpager);
 
         // get the data from the bundle
         List<URL> img = (List<URL>) getIntent().getExtras().get("images");
 
         // Defaults to 0 if "current" is absent.
-        int j=(int) getIntent().getExtras().getInt("current");
+        int j=getIntent().getExtras().getInt("current");
 
 
         mpager.setAdapter(new Image_Fragments_Adapter(getSupportFragmentManager(), img));

@@ -24,7 +24,7 @@ public class image_fragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view= inflater.inflate(R.layout.image_fragment,container,false);
-        PhotoView photoView=(PhotoView)view.findViewById(R.id.photoview);
+        PhotoView photoView=view.findViewById(R.id.photoview);
         // Requires an argument bundle holding "image". getArguments() returns null when none was
         // set, and this line would then throw. It is final because the click listener below
         // captures it.
@@ -37,7 +37,7 @@ public class image_fragment extends Fragment {
                 .error(R.drawable.error)
                 .into(photoView);
 
-        link=(ImageView)view.findViewById(R.id.link);
+        link=view.findViewById(R.id.link);
         link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

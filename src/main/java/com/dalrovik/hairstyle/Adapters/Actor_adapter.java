@@ -58,8 +58,8 @@ public class Actor_adapter extends RecyclerView.Adapter<Actor_adapter.viewHolder
         TextView textView;
         public viewHolder(@NonNull View itemView){
             super(itemView);
-            imageView=(RoundedImageView) itemView.findViewById(R.id.imageView2);
-            textView=(TextView)itemView.findViewById(R.id.textView);
+            imageView=itemView.findViewById(R.id.imageView2);
+            textView=itemView.findViewById(R.id.textView);
 
         }
 
