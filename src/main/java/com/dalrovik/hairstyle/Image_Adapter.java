@@ -15,22 +15,22 @@ import java.util.ArrayList;
 
 /**
  * Draws each URL as a rounded thumbnail. getCount is the list size and cell i shows
- * ImageIds.get(i), so grid positions are list indices.
+ * images.get(i), so grid positions are list indices.
  */
 public class Image_Adapter extends BaseAdapter {
 
     Context mContext;
-    ArrayList<URL> ImageIds;
+    ArrayList<URL> images;
 
-    public Image_Adapter(ArrayList<URL> ImageIds,Context c) {
-        this.ImageIds=ImageIds;
+    public Image_Adapter(ArrayList<URL> images,Context c) {
+        this.images=images;
         mContext=c;
     }
 
 
     @Override
     public int getCount() {
-        return ImageIds.size();
+        return images.size();
     }
 
     @Override
@@ -63,7 +63,7 @@ public class Image_Adapter extends BaseAdapter {
         // in the wrong cell.
         Picasso.
                 get().
-                load(String.valueOf(ImageIds.get(i))).error(android.R.drawable.ic_dialog_alert).
+                load(String.valueOf(images.get(i))).error(android.R.drawable.ic_dialog_alert).
                 placeholder(R.drawable.loading).
                 into(imageView);
 

@@ -26,12 +26,12 @@ public class fullscreen_activity extends AppCompatActivity {
         List<URL> img = (List<URL>) getIntent().getExtras().get("images");
 
         // Defaults to 0 if "current" is absent.
-        int j=getIntent().getExtras().getInt("current");
+        int current=getIntent().getExtras().getInt("current");
 
 
         mpager.setAdapter(new Image_Fragments_Adapter(getSupportFragmentManager(), img));
-        // Called after setAdapter so that page j exists. j must be below the list size.
-        mpager.setCurrentItem(j);
+        // Called after setAdapter so that this page exists. It must be below the list size.
+        mpager.setCurrentItem(current);
     }
 
 
